@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the order pool component's implementation registered in ServiceFactory.
+ */
+package kd.mmc.mps.mservice.orderpool;
+
+public class StatusRuleExecuteServiceImpl implements IStatusRuleExecuteService {
+}
