@@ -49,7 +49,7 @@ public class ServiceFactory {
         // The table never stores null values, so null here means the name is unregistered.
         if (className == null) {
             // The localized message is a format pattern that receives serviceName as its argument.
-            throw new RuntimeException(String.format(ResManager.loadKDString("该操作对应的服务实现未找到。", "ServiceFactory_0", "mmc-mps-servicehelper", new Object[0]), serviceName));
+            throw new RuntimeException(String.format(ResManager.loadKDString("该操作对应的服务实现未找到。", "ServiceFactory_0", "mmc-mps-servicehelper"), serviceName));
         }
         return TypesContainer.getOrRegisterSingletonInstance(className);
     }
